@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -98,28 +99,14 @@ public class ScreenTest {
   public void tapMasculinoHalvesItAndAsksForTheName() throws Exception {
     Screen1 screen = launch("1");
     // Height -1020 is 20% of the screen's height.
-    int height = screen.getResources().getDisplayMetrics().heightPixels / 5;
-    assertEquals(height, screen.Masculino.Height());
-    click(screen.Masculino);
-    assertEquals(View.GONE, view(screen.Femenino).getVisibility());
-    assertEquals(height / 2, screen.Masculino.Height());
-    assertFalse(view(screen.Masculino).isEnabled());
-    assertEquals(View.VISIBLE, view(screen.DisposiciónHorizontal3).getVisibility());
-    assertEquals(View.VISIBLE, view(screen.DisposiciónHorizontal6).getVisibility());
-    assertEquals("¡Bienvenido! Completa los datos", screen.getTitle().toString());
+    assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 5, screen.Masculino.Height());
+    assertChosen(screen, screen.Masculino, screen.Femenino, "¡Bienvenido! Completa los datos");
   }
 
   @Test
   public void tapFemeninoHalvesItAndAsksForTheName() throws Exception {
     Screen1 screen = launch("1");
-    int height = screen.Femenino.Height();
-    click(screen.Femenino);
-    assertEquals(View.GONE, view(screen.Masculino).getVisibility());
-    assertEquals(height / 2, screen.Femenino.Height());
-    assertFalse(view(screen.Femenino).isEnabled());
-    assertEquals(View.VISIBLE, view(screen.DisposiciónHorizontal3).getVisibility());
-    assertEquals(View.VISIBLE, view(screen.DisposiciónHorizontal6).getVisibility());
-    assertEquals("¡Bienvenida! Completa los datos", screen.getTitle().toString());
+    assertChosen(screen, screen.Femenino, screen.Masculino, "¡Bienvenida! Completa los datos");
   }
 
   @Test
@@ -167,21 +154,14 @@ public class ScreenTest {
 
   @Test
   public void validAgeSavesTheRecordAndOpensCargainicial() throws Exception {
-    Screen1 screen = launch("1");
-    click(screen.Femenino);
-    next(screen, "Ana");
-    next(screen, "30");
+    Screen1 screen = saveRecord("Ana");
     assertEquals("2,1,Ana,30", saved(screen));
     assertOpened(screen, "2");
   }
 
   @Test
   public void savedFieldsWithCommasOrQuotesAreQuoted() throws Exception {
-    Screen1 screen = launch("1");
-    click(screen.Femenino);
-    next(screen, "Ana, \"la\"");
-    next(screen, "30");
-    assertEquals("2,1,\"Ana, \"\"la\"\"\",30", saved(screen));
+    assertEquals("2,1,\"Ana, \"\"la\"\"\",30", saved(saveRecord("Ana, \"la\"")));
   }
 
   @Test
@@ -316,6 +296,18 @@ public class ScreenTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Taps `chosen`: the other button hides, `chosen` is halved and disabled, and the name row shows. */
+  private static void assertChosen(Screen1 screen, Button chosen, Button other, String title) throws Exception {
+    int height = chosen.Height();
+    click(chosen);
+    assertEquals(View.GONE, view(other).getVisibility());
+    assertEquals(height / 2, chosen.Height());
+    assertFalse(view(chosen).isEnabled());
+    assertEquals(View.VISIBLE, view(screen.DisposiciónHorizontal3).getVisibility());
+    assertEquals(View.VISIBLE, view(screen.DisposiciónHorizontal6).getVisibility());
+    assertEquals(title, screen.getTitle().toString());
+  }
+
   private static void next(Screen1 screen, String text) throws ReflectiveOperationException {
     ((TextView) view(screen.textname)).setText(text);
     click(screen.next);
@@ -331,6 +323,15 @@ public class ScreenTest {
   private static void press(AlertDialog dialog, int button) {
     dialog.getButton(button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Femenino, the name, then the age 30. */
+  private static Screen1 saveRecord(String name) throws ReflectiveOperationException {
+    Screen1 screen = launch("1");
+    click(screen.Femenino);
+    next(screen, name);
+    next(screen, "30");
+    return screen;
   }
 
   private static String saved(Screen1 screen) throws Exception {
