@@ -72,7 +72,7 @@ public class runtime extends ModuleBody implements Runnable {
             .putExtra(START_VALUE, value));
         return null;
       case 8:
-        form.finish();
+        form.finishAffinity();
         return null;
       default:
         return super.applyN(method, args);

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -191,6 +192,12 @@ public class ScreenTest {
     assertEquals("SÍ", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     press(dialog, AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+    // A screen in front again, after another Screen1 opened over it has closed, is the one it closes.
+    ActivityController<Screen1> under = screen("1").setup().pause();
+    launch("1").finish();
+    screen = under.resume().get();
+    press(pressBack(screen), AlertDialog.BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
   }
 
   @Test
@@ -277,11 +284,15 @@ public class ScreenTest {
   }
 
   private static Screen1 launch(String startValue) {
+    return screen(startValue).setup().get();
+  }
+
+  private static ActivityController<Screen1> screen(String startValue) {
     Intent intent = new Intent();
     if (startValue != null) {
       intent.putExtra("APP_INVENTOR_START", startValue);
     }
-    return Robolectric.buildActivity(Screen1.class, intent).setup().get();
+    return Robolectric.buildActivity(Screen1.class, intent);
   }
 
   @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 // Stands in for the App Inventor component runtime: a screen. It builds its root view, becomes the
-// active form, runs the screen's $define, then fires its own Initialize.
+// active form, runs the screen's $define, then fires its own Initialize; it is the active form again
+// each time it comes back to the front.
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
@@ -34,6 +35,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();

@@ -5,10 +5,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 public class RuntimeErrorAlert {
-  /** A dialog with that title and message, and one button that ends the screen. */
+  /** A dialog with that title and message, and one button that ends the app: this screen and those under it. */
   public static void alert(Object context, String message, String title, String buttonText) {
     Activity activity = (Activity) context;
     new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
-        .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity()).show();
   }
 }
