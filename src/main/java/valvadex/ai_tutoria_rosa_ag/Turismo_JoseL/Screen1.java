@@ -453,18 +453,14 @@ public class Screen1 extends Form implements Runnable {
       Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit117 = new FString("com.google.appinventor.components.runtime.Label");
       // ARGB colors are stored as unsigned two-word IntNums
-      int[] labelTextColorWords = new int[2];
-      labelTextColorWords[0] = -1;
-      Lit116 = IntNum.make(labelTextColorWords);
+      Lit116 = IntNum.make(new int[] {-1, 0});
       Lit115 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit114 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit113 = IntNum.make(-1005);
       Lit112 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       Lit111 = IntNum.make(17);
       Lit110 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] labelBackgroundWords = new int[2];
-      labelBackgroundWords[0] = -989870080;
-      Lit109 = IntNum.make(labelBackgroundWords);
+      Lit109 = IntNum.make(new int[] {-989870080, 0});
       Lit108 = (SimpleSymbol) new SimpleSymbol("labelname").readResolve();
       Lit107 = new FString("com.google.appinventor.components.runtime.Label");
       Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -479,9 +475,7 @@ public class Screen1 extends Form implements Runnable {
       Lit97 = PairWithPosition.make(Lit35, PairWithPosition.make(Lit35, LList.Empty, "/tmp/1583779764134_0.5953502921724158-0/youngandroidproject/../src/valvadex/ai_sample_user/Sample_Project/Screen1.yail", 458976), "/tmp/1583779764134_0.5953502921724158-0/youngandroidproject/../src/valvadex/ai_sample_user/Sample_Project/Screen1.yail", 458968);
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
       Lit95 = IntNum.make(-1020);
-      int[] femeninoBackgroundWords = new int[2];
-      femeninoBackgroundWords[0] = -1;
-      Lit94 = IntNum.make(femeninoBackgroundWords);
+      Lit94 = IntNum.make(new int[] {-1, 0});
       Lit93 = new FString("com.google.appinventor.components.runtime.Button");
       Lit92 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit91 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical4").readResolve();
@@ -491,15 +485,11 @@ public class Screen1 extends Form implements Runnable {
       Lit87 = PairWithPosition.make(Lit35, PairWithPosition.make(Lit35, LList.Empty, "/tmp/1583779764134_0.5953502921724158-0/youngandroidproject/../src/valvadex/ai_sample_user/Sample_Project/Screen1.yail", 377057), "/tmp/1583779764134_0.5953502921724158-0/youngandroidproject/../src/valvadex/ai_sample_user/Sample_Project/Screen1.yail", 377049);
       Lit86 = IntNum.make(2);
       Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] masculinoTextColorWords = new int[2];
-      masculinoTextColorWords[0] = -1;
-      Lit84 = IntNum.make(masculinoTextColorWords);
+      Lit84 = IntNum.make(new int[] {-1, 0});
       Lit83 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit82 = IntNum.make(-1020);
       Lit81 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] masculinoBackgroundWords = new int[2];
-      masculinoBackgroundWords[0] = -7829368;
-      Lit80 = IntNum.make(masculinoBackgroundWords);
+      Lit80 = IntNum.make(new int[] {-7829368, 0});
       Lit79 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit78 = new FString("com.google.appinventor.components.runtime.Button");
       Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -545,9 +535,7 @@ public class Screen1 extends Form implements Runnable {
       Lit38 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       Lit37 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit36 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -14336;
-      Lit34 = IntNum.make(primaryColorWords);
+      Lit34 = IntNum.make(new int[] {-14336, 0});
       Lit33 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit32 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit31 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -979,8 +967,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($notAlreadyHandled);
     runtime.setThisForm();
-    Object x = runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    return x;
+    return runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
   }
 
   static Object lambda14() throws Throwable {
@@ -1034,15 +1021,12 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifier = Lit54;
-    SimpleSymbol method = Lit55;
     // Arguments in order: message, title, first button, second button, and `FALSE` for the cancel
     // option. Lit56 lists the matching five coercion types (four text, one boolean), so the two
     // lists must keep the same length.
     Pair args = LList.list1("¿Quieres cerrar la aplicación?");
     LList.chain4(args, "Cerrar Tome 2.0", "SÍ", "NO", Boolean.FALSE);
-    Object x = runtime.callComponentMethod(notifier, method, args, Lit56);
-    return x;
+    return runtime.callComponentMethod(Lit54, Lit55, args, Lit56);
   }
 
   static Object lambda15() throws Throwable {
@@ -1115,9 +1099,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit13);
     // The procedure is read from the global environment at click time, so `p$visibilizar_datos`
     // must already be bound. `$define` binds it before any component's `Initialize` runs.
-    Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object x = Scheme.applyToArgs.apply1(arg0);
-    return x;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda27() throws Throwable {
@@ -1141,9 +1123,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit12, Boolean.FALSE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit47, Lit60), Lit86), Lit97, "yail-divide"), Lit35);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit46, Boolean.FALSE, Lit13);
-    Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object x = Scheme.applyToArgs.apply1(arg0);
-    return x;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda29() throws Throwable {
@@ -1170,8 +1150,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit60, Lit113, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit114, "¿Cómo te llamas?", Lit18);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit115, Lit41, Lit35);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit108, Lit83, Lit116, Lit35);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit83, Lit116, Lit35);
   }
 
   static Object lambda34() throws Throwable {
@@ -1182,8 +1161,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit60, Lit113, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit114, "¿Cómo te llamas?", Lit18);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit115, Lit41, Lit35);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit108, Lit83, Lit116, Lit35);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit83, Lit116, Lit35);
   }
 
   static Object lambda35() throws Throwable {
@@ -1198,16 +1176,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit110, Lit124, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit125, "Introduce tu nombre", Lit18);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit115, Lit41, Lit35);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit123, Lit62, Lit61, Lit35);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit62, Lit61, Lit35);
   }
 
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit110, Lit124, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit125, "Introduce tu nombre", Lit18);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit115, Lit41, Lit35);
-    Object x = runtime.setAndCoerceProperty$Ex(Lit123, Lit62, Lit61, Lit35);
-    return x;
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit62, Lit61, Lit35);
   }
 
   static Object lambda39() throws Throwable {
@@ -1310,36 +1286,28 @@ public class Screen1 extends Form implements Runnable {
    * True once a name has been stored, so the switch to the age stage needs a non-empty `g$nombre`.
    */
   static Object lambda47() throws Throwable {
-    Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object x = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg0, ""), Lit146, "=");
-    return x;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit146, "=");
   }
 
   /**
    * True only before the age stage. Once `g$next` is 1, a repeated click does not redo the switch.
    */
   static Object lambda48() throws Throwable {
-    Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object x = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg0, Lit5), Lit147, "=");
-    return x;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit147, "=");
   }
 
   /**
    * True when the age text is below 1. For example, "0" fails and "1" passes.
    */
   static Object lambda49() throws Throwable {
-    Object arg0 = runtime.getProperty$1(Lit123, Lit114);
-    Object x = runtime.callYailPrimitive(Scheme.numLss, LList.list2(arg0, Lit41), Lit151, "<");
-    return x;
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit123, Lit114), Lit41), Lit151, "<");
   }
 
   /**
    * True when the age text is above 100. For example, "100" passes and "101" fails.
    */
   static Object lambda50() throws Throwable {
-    Object arg0 = runtime.getProperty$1(Lit123, Lit114);
-    Object x = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(arg0, Lit152), Lit153, ">");
-    return x;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit123, Lit114), Lit152), Lit153, ">");
   }
 
   static Object lambda51() throws Throwable {
@@ -1369,8 +1337,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Runs after the CSV row is saved and opens "cargainicial" with start value 2, unlike the
     // value 1 passed from `Screen1$Initialize`.
-    Object x = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("cargainicial", Lit86), Lit172, "open another screen with start value");
-    return x;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("cargainicial", Lit86), Lit172, "open another screen with start value");
   }
 
   public Object Notificador2$AfterChoosing(Object $choice) throws Throwable {
@@ -1589,11 +1556,10 @@ public class Screen1 extends Form implements Runnable {
       // The form registers itself under "Screen1", so components whose container is "Screen1" can
       // find it.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed. Registration order does not matter, since each (component
       // . event) pair is registered on its own.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException exception) {
@@ -1623,12 +1589,11 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
         // Components are instantiated here but not yet configured. The container is looked up by
         // name, so it must already be in the form environment: either the form itself, added at
         // 1444, or an earlier entry in this list.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException exception) {
@@ -1663,9 +1628,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // Global variables are evaluated after all components exist, so their value thunks can
         // refer to components.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException exception) {
@@ -1682,11 +1646,10 @@ public class Screen1 extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Property setters run only after every component and every global variable exists. A
         // `FALSE` init thunk means the component has no designer properties to apply.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException exception) {
@@ -1701,7 +1664,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Pair initializePair;
         // `Initialize` is called last for every component, in the same declaration order.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException exception) {
@@ -1726,11 +1689,8 @@ public class Screen1 extends Form implements Runnable {
    * the symbol `ab`. A non-symbol element raises `WrongType` naming `symbol->string`.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] strs) throws Throwable {
-    LList strs2 = LList.makeList(strs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList map$Mnresult = LList.Empty;
-    Object rest = strs2;
+    Object rest = LList.makeList(strs, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1750,7 +1710,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The mapped strings were collected in reverse, so `reverseInPlace` restores the input order
     // before joining.
-    Object joined = apply.apply2(method, LList.reverseInPlace(map$Mnresult));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(map$Mnresult));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
