@@ -1378,21 +1378,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int $complex;
-    if (this.form$Mnenvironment == null) {
-      $complex = 1;
-    } else {
-      $complex = 0;
-    }
-    // Parity trick: `$complex` starts at 1 when the environment is null and 0 otherwise, then the
-    // increment makes it 2 or 1. Bit 0 is therefore set only when the environment exists. For
-    // example, null gives 1 + 1 = 2, bit 0 is clear, and the default is returned without touching
-    // the environment.
-    $complex++;
-    boolean $complexCond = ($complex & 1) != 0;
     // The environment is read only when it exists and the name is bound. An unbound name and a
     // null environment both yield `default$Mnvalue`, so callers cannot tell the two apart.
-    return (($complexCond ? this.form$Mnenvironment.isBound(name) : $complexCond) ? this.form$Mnenvironment.get(name) : default$Mnvalue);
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1462,16 +1450,10 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException excep) {
           excep.printStackTrace();
-          boolean form;
-          if (this == component) {
-            form = true;
-          } else {
-            form = false;
-          }
           // Only one case goes to `processException`: the form itself raised `PermissionNeeded`.
           // Every other source or event becomes a `PermissionDenied` call, so a failure inside a
           // `PermissionNeeded` handler is not reported back as one more denial.
-          if (form ? !IsEqual.apply(eventName, "PermissionNeeded") : !form) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, excep.getPermissionNeeded());
           } else {
             processException(excep);
@@ -1495,7 +1477,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean source = true;
     // The handler name is built from the component's runtime class name. For example, a `Button`
     // and "Click" give `any$Button$Click`, which is the symbol bound in `run`. A subclass of
     // `Button` would produce a different name and find no handler.
@@ -1511,12 +1492,9 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != component) {
-          source = false;
-        }
         // Same rule as in `dispatchEvent`. When the form itself fails in `PermissionNeeded`, the
         // exception goes to `processException`; every other case calls `PermissionDenied`.
-        if (source ? !IsEqual.apply(eventName, "PermissionNeeded") : !source) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
