@@ -1569,8 +1569,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Pair createPair;
         // Components are instantiated here but not yet configured. The container is looked up by
-        // name, so it must already be in the form environment: either the form itself, added at
-        // 1444, or an earlier entry in this list.
+        // name, so it must already be in the form environment: either the form itself, added above,
+        // or an earlier entry in this list.
         for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
@@ -1579,7 +1579,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1634,7 +1633,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1650,7 +1648,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
