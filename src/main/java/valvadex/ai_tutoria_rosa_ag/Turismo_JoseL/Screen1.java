@@ -1006,17 +1006,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Boolean.FALSE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13);
     }
-    Object result;
     // `g$cambio` is still 0 only when the start value was not 1. Pantalla1 and the title are then
     // hidden and "cargainicial" is opened with start value 1.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit50, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit12, Boolean.FALSE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.FALSE, Lit13);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("cargainicial", Lit41), Lit51, "open another screen with start value");
-    } else {
-      result = Values.empty;
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("cargainicial", Lit41), Lit51, "open another screen with start value");
     }
-    return result;
+    return Values.empty;
   }
 
   public Object Screen1$BackPressed() throws Throwable {
@@ -1250,7 +1247,6 @@ public class Screen1 extends Form implements Runnable {
       // `g$nombre` is no longer empty.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit41);
     }
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit149, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit123, Lit114), ""), Lit150, "=") != Boolean.FALSE) {
         // The two range tests are combined with the runtime's "or". Any age below 1 or above 100
@@ -1258,7 +1254,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.processOrDelayed$V(new Object[] {lambda$Fn48, lambda$Fn49}) != Boolean.FALSE) {
           // The alert text states the accepted range; it must match the bounds 1 and 100 used in
           // the two range tests.
-          result = runtime.callComponentMethod(Lit143, Lit144, LList.list1("Debes introducir una edad válida (1-100 años)"), Lit154);
+          return runtime.callComponentMethod(Lit143, Lit144, LList.list1("Debes introducir una edad válida (1-100 años)"), Lit154);
         } else {
           // `g$edad` is stored only after the text is non-empty and inside 1..100.
           runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.getProperty$1(Lit123, Lit114));
@@ -1270,16 +1266,14 @@ public class Screen1 extends Form implements Runnable {
           // The record is written as one CSV row to "/datos.txt", so (2 1 N 30) is saved as
           // "2,1,N,30". Moving on to the next screen happens in `Archivo1$AfterFileSaved`, not
           // here.
-          result = runtime.callComponentMethod(Lit156, Lit157, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158, "list to csv row"), "/datos.txt"), Lit159);
+          return runtime.callComponentMethod(Lit156, Lit157, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158, "list to csv row"), "/datos.txt"), Lit159);
         }
       } else {
         // Reached when the age stage is active but the text box is empty.
-        result = runtime.callComponentMethod(Lit143, Lit144, LList.list1("Debes introducir una edad"), Lit160);
+        return runtime.callComponentMethod(Lit143, Lit144, LList.list1("Debes introducir una edad"), Lit160);
       }
-    } else {
-      result = Values.empty;
     }
-    return result;
+    return Values.empty;
   }
 
   /**
