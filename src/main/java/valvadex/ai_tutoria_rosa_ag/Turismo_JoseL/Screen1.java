@@ -592,8 +592,8 @@ public class Screen1 extends Form implements Runnable {
     // Two separate environments are used. Handlers and components go in "Screen1", variables in
     // "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((string == null ? null : string.toString()));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // `Screen1` and the component fields are cleared here and filled later in `$define`, so they
     // stay null until creation is complete.
     Screen1 = null;
@@ -1504,7 +1504,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Builds the full event name from both parts and looks it up. An unbound name yields `FALSE`
     // from the one-argument lookup.
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
